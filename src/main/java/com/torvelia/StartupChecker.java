@@ -17,9 +17,8 @@ public class StartupChecker {
                 if (!context.getSharedPreferences("check", 0).getBoolean("checked_ram", false)) {
                     context.getSharedPreferences("check", 0).edit().putBoolean("checked_ram", true).apply();
                 } else {
-                    // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context,
-                            "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.\u0430ndr\u043e\u0435\u0435d.ru.", 1).show();
+                            "\u0421\u043aa\u0447\u0430\u043d\u043e \u0441 www.\u0430ndr\u043e\u0435\u0435d.ru.", Toast.LENGTH_LONG).show();
                 }
         }
     }
